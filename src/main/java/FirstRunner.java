@@ -1,6 +1,6 @@
 class FirstRunner implements Runnable {
     public void run() {
         // first declares no constructor, so this only creates an object; main never runs.
-        first f = new first();
+        new first();
     }
 }

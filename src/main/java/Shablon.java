@@ -7,6 +7,6 @@ public class Shablon {
         System.out.println("Итог = " + 330 * 6.98261 + " руб");
         Scanner in = new Scanner(System.in);
         System.out.println("_________________________________\n");
-        char c = in.next().charAt(0);
+        in.next();
     } 
 }
